@@ -1,0 +1,37 @@
+package pres.saikel_orado.spontaneous_replace.mod.vanilla.cufealloy;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ToolMaterial implements class_1832 {
+
+    @Override
+    public int method_8025() {
+        return 500;
+    }
+
+    @Override
+    public float method_8027() {
+        return 6;
+    }
+
+    @Override
+    public float method_8028() {
+        return Tool.MATERIAL_DAMAGE;
+    }
+
+    @Override
+    public int method_8024() {
+        return 2;
+    }
+
+    @Override
+    public int method_8026() {
+        return 18;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(Items.CUFE_ALLOY_INGOT);
+    }
+}
