@@ -1,0 +1,5 @@
+package pres.saikel_orado.spontaneous_replace.mod.vanilla.aucualloy;
+
+public class Tool {
+    public static final float MATERIAL_DAMAGE = 1.0f;
+}

@@ -1,0 +1,5 @@
+package pres.saikel_orado.spontaneous_replace.mod.vanilla.cufealloy;
+
+public class Tool {
+    public static final float MATERIAL_DAMAGE = 2.0f;
+}

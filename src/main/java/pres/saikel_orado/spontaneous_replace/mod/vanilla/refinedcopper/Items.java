@@ -1,0 +1,13 @@
+package pres.saikel_orado.spontaneous_replace.mod.vanilla.refinedcopper;
+
+import net.minecraft.class_1792;
+
+import pres.saikel_orado.spontaneous_replace.mod.generic.SRAlloys;
+
+public class Items {
+    public static final class_1792 REFINED_COPPER_INGOT = new class_1792(new class_1792.class_1793());
+
+    public static void register() {
+        SRAlloys.register(REFINED_COPPER_INGOT, new ToolMaterial(), new ArmorMaterial());
+    }
+}
