@@ -35,8 +35,7 @@ public class AlloyForgingDie {
                     "item.spontaneous_replace.alloy_forging_die.base_slot_description"),
             class_2561.method_43471(
                     "item.spontaneous_replace.alloy_forging_die.additions_slot_description"),
-            List
-                    .of(new class_2960("item/empty_slot_ingot")),
+            List.of(new class_2960("item/empty_slot_ingot")),
             List.of(new class_2960("item/empty_slot_ingot")));
 
     public static void register() {
@@ -45,8 +44,8 @@ public class AlloyForgingDie {
                 ALLOY_FORGING_DIE);
         ItemGroupEvents
                 .modifyEntriesEvent(SRItemGroup.INGREDIENTS)
-                .register((content -> {
+                .register(content -> {
                     content.method_45421(ALLOY_FORGING_DIE);
-                }));
+                });
     }
 }
